@@ -1,0 +1,50 @@
+package net.mcreator.programmergun.enchantment;
+
+import net.mcreator.programmergun.init.ProgrammerGunModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class GunEnchantmentIncendiaryEnchantment extends Enchantment {
+	/**
+	 * Uses the same six-gun test as the other gun enchantments, under its own category name.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("programmer_gun_gun_enchantment_incendiary",
+			item -> Ingredient.m_43927_(
+					new ItemStack(ProgrammerGunModItems.WOODEN_GUN.get()),
+					new ItemStack(ProgrammerGunModItems.COPPER_GUN.get()),
+					new ItemStack(ProgrammerGunModItems.IRON_GUN.get()),
+					new ItemStack(ProgrammerGunModItems.GOLDEN_GUN.get()),
+					new ItemStack(ProgrammerGunModItems.DIAMOND_GUN.get()),
+					new ItemStack(ProgrammerGunModItems.NETHERITE_GUN.get())
+			).test(new ItemStack(item)));
+
+	public GunEnchantmentIncendiaryEnchantment() {
+		super(Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		// Level 1 gives 15 and level 2 gives 27.
+		return 15 + (level - 1) * 12;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		// Always 20 above m_6183_, so level 1 gives 35 and level 2 gives 47.
+		return m_6183_(level) + 20;
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment enchantment) {
+		// Only defers to super, so compatibility stays as the base class decides.
+		return super.m_5975_(enchantment);
+	}
+}
