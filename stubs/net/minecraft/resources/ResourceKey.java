@@ -1,0 +1,10 @@
+// Stand-in for the host: a typed key, compared by identity.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+}

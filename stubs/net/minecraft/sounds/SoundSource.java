@@ -1,0 +1,6 @@
+// Stand-in for the host: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS, HOSTILE
+}
