@@ -71,13 +71,11 @@ public class BaseGunItem extends Item {
             }
 
             int deadEyeLevel = itemstack.getEnchantmentLevel(ProgrammerGunModEnchantments.GUN_ENCHANTMENT_DEAD_EYE.get());
-            boolean isDeadEyeActive = false;
             // Applied after Impact and Longshot, so it multiplies their bonuses: iron with
             // Longshot 3 reaches 16 * 5 = 80.
             if (deadEyeLevel > 0) {
                 damage *= 5.0f;   // 5x damage
                 range *= 5.0f;    // 5x range
-                isDeadEyeActive = true;
                 int cooldownSeconds = 5;
                 // 5 * 20 = 100 is passed for this item on every Dead Eye shot.
                 player.m_36335_().m_41524_(this, cooldownSeconds * 20);
