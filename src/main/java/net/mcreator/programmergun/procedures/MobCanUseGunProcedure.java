@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class MobCanUseGunProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// Runs on every living entity each tick, so non-mobs exit first.
 		if (!(event.getEntity() instanceof Mob mob))
 			return;
