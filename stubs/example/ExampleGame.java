@@ -6,6 +6,7 @@ import static net.mcreator.programmergun.init.ProgrammerGunModItems.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.programmergun.ProgrammerGunMod;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +29,8 @@ public class ExampleGame {
 		System.out.println("Combat tab: " + names(ModLoader.TABS.get(CreativeModeTabs.f_256797_)));
 		RandomSource random = RandomSource.create(1);
 		LootTable dungeon = LootTable.load(new ResourceLocation("minecraft", "chests/simple_dungeon"));
-		System.out.println("simple_dungeon rolled: " + names(dungeon.roll(random).stream().map(ItemStack::m_41720_).toList()));
+		System.out.println("simple_dungeon, 10 chests rolled: "
+				+ names(Stream.generate(() -> dungeon.roll(random)).limit(10).flatMap(List::stream).map(ItemStack::m_41720_).toList()));
 		List<List<VillagerTrades.ItemListing>> trades = List.copyOf(VillagerTrades.gather(VillagerProfession.f_35599_).values());
 		for (int level : new int[] {1, 5}) {
 			MerchantOffer offer = trades.get(level - 1).get(0).getOffer(null, random);

@@ -3,6 +3,7 @@ package net.mcreator.programmergun;
 import net.mcreator.programmergun.init.ProgrammerGunModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootPool;
+import net.minecraft.world.level.storage.loot.entries.EmptyLootItem;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraftforge.event.LootTableLoadEvent;
@@ -22,7 +23,8 @@ public class StructureCanHaveGun {
 		// most one branch can add a pool per event.
 		if (resourcelocation.equals(new ResourceLocation("minecraft", "chests/simple_dungeon"))) {
 			// Each branch builds a new pool and appends it. The table's existing pools are left
-			// untouched, so the guns come on top of the normal loot.
+			// untouched, so the guns come on top of the normal loot. An empty entry fills each pool
+			// to a weight of 100, so a gun's weight is its chance in percent.
 			LootPool pool = LootPool.m_79043_()
 					.m_165133_(ConstantValue.m_165692_(1))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.WOODEN_GUN.get())
@@ -31,6 +33,8 @@ public class StructureCanHaveGun {
 							.m_79707_(8))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.IRON_GUN.get())
 							.m_79707_(2))
+					.m_79076_(EmptyLootItem.m_79533_()
+							.m_79707_(70))
 					.m_79082_();
 			event.getTable().addPool(pool);
 		}
@@ -41,6 +45,8 @@ public class StructureCanHaveGun {
 							.m_79707_(18))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.COPPER_GUN.get())
 							.m_79707_(6))
+					.m_79076_(EmptyLootItem.m_79533_()
+							.m_79707_(76))
 					.m_79082_();
 			event.getTable().addPool(pool);
 		}
@@ -49,6 +55,8 @@ public class StructureCanHaveGun {
 					.m_165133_(ConstantValue.m_165692_(1))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.WOODEN_GUN.get())
 							.m_79707_(25))
+					.m_79076_(EmptyLootItem.m_79533_()
+							.m_79707_(75))
 					.m_79082_();
 			event.getTable().addPool(pool);
 		}
@@ -57,6 +65,8 @@ public class StructureCanHaveGun {
 					.m_165133_(ConstantValue.m_165692_(1))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.GOLDEN_GUN.get())
 							.m_79707_(10))
+					.m_79076_(EmptyLootItem.m_79533_()
+							.m_79707_(90))
 					.m_79082_();
 			event.getTable().addPool(pool);
 		}
@@ -65,6 +75,8 @@ public class StructureCanHaveGun {
 					.m_165133_(ConstantValue.m_165692_(1))
 					.m_79076_(LootItem.m_79579_(ProgrammerGunModItems.COPPER_GUN.get())
 							.m_79707_(8))
+					.m_79076_(EmptyLootItem.m_79533_()
+							.m_79707_(92))
 					.m_79082_();
 			event.getTable().addPool(pool);
 		}

@@ -34,7 +34,9 @@ class WorldJobsTest {
 		LootTable dungeon = LootTable.load(new ResourceLocation("minecraft", "chests/simple_dungeon"), stock);
 		assertSame(stock, dungeon.pools.get(0));
 		assertEquals(1, dungeon.pools.get(1).rolls);
-		assertEquals(List.of(Items.f_42616_, IRON_GUN.get()), dungeon.roll(new FixedRandom(0f, 0.95f)).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(Items.f_42616_, IRON_GUN.get()), dungeon.roll(new FixedRandom(0f, 0.285f)).stream().map(ItemStack::m_41720_).toList());
+		// Past the guns' 30 of 100 the chest gets no gun.
+		assertEquals(List.of(Items.f_42616_), dungeon.roll(new FixedRandom(0f, 0.5f)).stream().map(ItemStack::m_41720_).toList());
 		Map.of("simple_dungeon", Map.of(WOODEN_GUN.get(), 20, COPPER_GUN.get(), 8, IRON_GUN.get(), 2),
 				"abandoned_mineshaft", Map.of(WOODEN_GUN.get(), 18, COPPER_GUN.get(), 6), "buried_treasure", Map.of(WOODEN_GUN.get(), 25),
 				"ruined_portal", Map.of(GOLDEN_GUN.get(), 10), "village/village_weaponsmith", Map.of(COPPER_GUN.get(), 8), "desert_pyramid", Map.of())
@@ -42,6 +44,7 @@ class WorldJobsTest {
 					List<LootPool> pools = LootTable.load(new ResourceLocation("minecraft", "chests/" + name)).pools;
 					Map<Item, Integer> found = new java.util.HashMap<>();
 					pools.forEach(pool -> pool.entries.forEach(entry -> found.put(entry.item, entry.weight)));
+					found.remove(null, 100 - weights.values().stream().mapToInt(weight -> (int) weight).sum());
 					assertEquals(List.of(weights, weights.isEmpty() ? 0 : 1), List.of(found, pools.size()), name);
 				});
 	}

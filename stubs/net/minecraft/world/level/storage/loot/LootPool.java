@@ -29,7 +29,8 @@ public class LootPool {
 			for (LootItem entry : entries) {
 				pick -= entry.weight;
 				if (pick < 0) {
-					out.add(new ItemStack(entry.item));
+					if (entry.item != null)
+						out.add(new ItemStack(entry.item));
 					break;
 				}
 			}

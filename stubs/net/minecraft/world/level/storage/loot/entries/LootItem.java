@@ -8,7 +8,8 @@ public class LootItem {
 	public final Item item;
 	public int weight = 1;
 
-	private LootItem(Item item) {
+	// Null for an empty entry.
+	LootItem(Item item) {
 		this.item = item;
 	}
 
