@@ -1,6 +1,9 @@
 // Stand-in for the host: an entity with a position, a look and a 0.6 x 1.8 box.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -15,6 +18,7 @@ public class Entity {
 	public int remainingFireTicks;
 	// Set when the entity is added to a level.
 	public Level level;
+	private final Set<String> tags = new HashSet<>();
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -65,5 +69,10 @@ public class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
+	}
+
+	// False when the entity already has the tag.
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
 	}
 }

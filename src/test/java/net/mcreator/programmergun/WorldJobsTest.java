@@ -68,6 +68,9 @@ class WorldJobsTest {
 		Mob skeleton = new Skeleton();
 		assertEquals(COPPER_GUN.get(), join(level, skeleton, 0.15f, 0.5f));
 		assertEquals(0.085f, skeleton.dropChances.get(EquipmentSlot.MAINHAND));
+		// Joining again, as on a reload or a dimension change, rolls no gun over what it holds.
+		skeleton.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42616_));
+		assertEquals(Items.f_42616_, join(hard, skeleton, 0f, 0.5f));
 		assertNull(join(level, new Zombie(), 0.16f, 0.5f));
 		assertEquals(List.of(DIAMOND_GUN.get(), GOLDEN_GUN.get(), IRON_GUN.get(), COPPER_GUN.get(), WOODEN_GUN.get(), IRON_GUN.get()),
 				List.of(join(level, new Pillager(), 0f, 0.04f), join(level, new Zombie(), 0f, 0.19f), join(level, new Zombie(), 0f, 0.44f),

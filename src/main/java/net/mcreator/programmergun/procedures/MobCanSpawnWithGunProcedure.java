@@ -27,6 +27,9 @@ public class MobCanSpawnWithGunProcedure {
 		var mob = (Mob) event.getEntity();
 		if (mob.m_9236_().m_5776_())
 			return;
+		// The tag is saved with the mob, so a reload or a dimension change rolls no gun again.
+		if (!mob.m_20049_("programmer_gun.gun_rolled"))
+			return;
 
 		var random = mob.m_217043_();
 		var difficulty = mob.m_9236_().m_6436_(mob.m_20183_());
